@@ -9,7 +9,7 @@ public class ModConfigSpec {
 	}
 
 	public static class Builder {
-		private ModConfigSpec spec;
+		private final ModConfigSpec spec = new ModConfigSpec();
 
 		public Builder push(String path) {
 			return this;
@@ -24,25 +24,23 @@ public class ModConfigSpec {
 		}
 
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			return new ConfigValue<>(this, defaultValue);
+			return spec.new ConfigValue<>(defaultValue);
 		}
 
 		public ModConfigSpec build() {
-			return spec = new ModConfigSpec();
+			return spec;
 		}
 	}
 
-	public static class ConfigValue<T> {
-		private final Builder builder;
+	public class ConfigValue<T> {
 		private final T defaultValue;
 
-		ConfigValue(Builder builder, T defaultValue) {
-			this.builder = builder;
+		ConfigValue(T defaultValue) {
 			this.defaultValue = defaultValue;
 		}
 
 		public T get() {
-			if (builder.spec == null || !builder.spec.loaded)
+			if (!loaded)
 				throw new IllegalStateException("Config not loaded");
 			return defaultValue;
 		}

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -31,7 +30,7 @@ public class DeferredRegister<T> {
 		entries.forEach(DeferredHolder::create);
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+	public List<DeferredHolder<T, ? extends T>> getEntries() {
 		return entries;
 	}
 }
